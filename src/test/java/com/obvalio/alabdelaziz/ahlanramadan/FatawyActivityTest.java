@@ -1,6 +1,7 @@
 package com.obvalio.alabdelaziz.ahlanramadan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,7 +42,7 @@ public class FatawyActivityTest {
             activity.onBackPressed();
             assertEquals(View.INVISIBLE, page.getVisibility());
             assertEquals(View.VISIBLE, list.getVisibility());
-            assertTrue(!activity.isFinishing());
+            assertFalse(activity.isFinishing());
         }
     }
 

@@ -20,7 +20,7 @@ final class Screens {
         return activity.findViewById(id);
     }
 
-    /** Asserts that the activity started {@code target}, with exactly {@code flags}, and finished. */
+    /** Asserts that the activity started {@code target} with exactly {@code flags}, and whether it is finishing. */
     static void assertLeftFor(Activity activity, Class<?> target, int flags, boolean finished) {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(target.getName(), started.getComponent().getClassName());
