@@ -35,7 +35,7 @@ public class DayActivity extends AppCompatActivity {
         getSupportActionBar().setCustomView(R.layout.center_title_action_bar_day);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        TextView title = (TextView) findViewById(R.id.day_title);
+        TextView title = findViewById(R.id.day_title);
         title.setTypeface(someTypeFace);
         title.setText(getString(R.string.day_title, day));
     }

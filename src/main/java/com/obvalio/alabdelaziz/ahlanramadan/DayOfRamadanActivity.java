@@ -50,11 +50,11 @@ public class DayOfRamadanActivity extends AppCompatActivity {
         // This id is looked up through the activity, so it can come from the main layout or from
         // the custom action bar view set just above. findViewById returns null if neither contains
         // it, and the next line would then throw.
-        TextView title = (TextView) findViewById(R.id.day_of_ramadan);
+        TextView title = findViewById(R.id.day_of_ramadan);
         title.setTypeface(someTypeFace);
 
         // ******************************************************************************************************
-        IMG_DAY_1 = (ImageView) findViewById(R.id.IMG_DAY_1);
+        IMG_DAY_1 = findViewById(R.id.IMG_DAY_1);
         // Every IMG_DAY_n id has to exist in activity_day_of_ramadan. A missing id makes
         // findViewById return null, and setOnClickListener throws while the screen is being
         // created. The same pattern repeats for days 1 to 30, each image paired with the activity
@@ -70,7 +70,7 @@ public class DayOfRamadanActivity extends AppCompatActivity {
             }
         });
         // ******************************************************************************************************
-        IMG_DAY_2 = (ImageView) findViewById(R.id.IMG_DAY_2);
+        IMG_DAY_2 = findViewById(R.id.IMG_DAY_2);
         // Image 2 opens Day2Activity. The pairing must stay one-to-one: a copied block that keeps
         // an old class name sends the tap to the wrong day with no error.
         IMG_DAY_2.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +82,7 @@ public class DayOfRamadanActivity extends AppCompatActivity {
             }
         });
         // ******************************************************************************************************
-        IMG_DAY_3 = (ImageView) findViewById(R.id.IMG_DAY_3);
+        IMG_DAY_3 = findViewById(R.id.IMG_DAY_3);
         IMG_DAY_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class DayOfRamadanActivity extends AppCompatActivity {
             }
         });
         // ******************************************************************************************************
-        IMG_DAY_4 = (ImageView) findViewById(R.id.IMG_DAY_4);
+        IMG_DAY_4 = findViewById(R.id.IMG_DAY_4);
         IMG_DAY_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class DayOfRamadanActivity extends AppCompatActivity {
             }
         });
         // ******************************************************************************************************
-        IMG_DAY_5 = (ImageView) findViewById(R.id.IMG_DAY_5);
+        IMG_DAY_5 = findViewById(R.id.IMG_DAY_5);
         IMG_DAY_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class DayOfRamadanActivity extends AppCompatActivity {
             }
         });
         // ******************************************************************************************************
-        IMG_DAY_6 = (ImageView) findViewById(R.id.IMG_DAY_6);
+        IMG_DAY_6 = findViewById(R.id.IMG_DAY_6);
         IMG_DAY_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class DayOfRamadanActivity extends AppCompatActivity {
             }
         });
         // ******************************************************************************************************
-        IMG_DAY_7 = (ImageView) findViewById(R.id.IMG_DAY_7);
+        IMG_DAY_7 = findViewById(R.id.IMG_DAY_7);
         IMG_DAY_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class DayOfRamadanActivity extends AppCompatActivity {
             }
         });
         // ******************************************************************************************************
-        IMG_DAY_8 = (ImageView) findViewById(R.id.IMG_DAY_8);
+        IMG_DAY_8 = findViewById(R.id.IMG_DAY_8);
         IMG_DAY_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class DayOfRamadanActivity extends AppCompatActivity {
             }
         });
         // ******************************************************************************************************
-        IMG_DAY_9 = (ImageView) findViewById(R.id.IMG_DAY_9);
+        IMG_DAY_9 = findViewById(R.id.IMG_DAY_9);
         IMG_DAY_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class DayOfRamadanActivity extends AppCompatActivity {
             }
         });
         // ******************************************************************************************************
-        IMG_DAY_10 = (ImageView) findViewById(R.id.IMG_DAY_10);
+        IMG_DAY_10 = findViewById(R.id.IMG_DAY_10);
         IMG_DAY_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class DayOfRamadanActivity extends AppCompatActivity {
             }
         });
         // ******************************************************************************************************
-        IMG_DAY_11 = (ImageView) findViewById(R.id.IMG_DAY_11);
+        IMG_DAY_11 = findViewById(R.id.IMG_DAY_11);
         IMG_DAY_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class DayOfRamadanActivity extends AppCompatActivity {
             }
         });
         // ******************************************************************************************************
-        IMG_DAY_12 = (ImageView) findViewById(R.id.IMG_DAY_12);
+        IMG_DAY_12 = findViewById(R.id.IMG_DAY_12);
         IMG_DAY_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class DayOfRamadanActivity extends AppCompatActivity {
             }
         });
         // ******************************************************************************************************
-        IMG_DAY_13 = (ImageView) findViewById(R.id.IMG_DAY_13);
+        IMG_DAY_13 = findViewById(R.id.IMG_DAY_13);
         IMG_DAY_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class DayOfRamadanActivity extends AppCompatActivity {
             }
         });
         // ******************************************************************************************************
-        IMG_DAY_14 = (ImageView) findViewById(R.id.IMG_DAY_14);
+        IMG_DAY_14 = findViewById(R.id.IMG_DAY_14);
         IMG_DAY_14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class DayOfRamadanActivity extends AppCompatActivity {
             }
         });
         // ******************************************************************************************************
-        IMG_DAY_15 = (ImageView) findViewById(R.id.IMG_DAY_15);
+        IMG_DAY_15 = findViewById(R.id.IMG_DAY_15);
         IMG_DAY_15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class DayOfRamadanActivity extends AppCompatActivity {
             }
         });
         // ******************************************************************************************************
-        IMG_DAY_16 = (ImageView) findViewById(R.id.IMG_DAY_16);
+        IMG_DAY_16 = findViewById(R.id.IMG_DAY_16);
         IMG_DAY_16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class DayOfRamadanActivity extends AppCompatActivity {
             }
         });
         // ******************************************************************************************************
-        IMG_DAY_17 = (ImageView) findViewById(R.id.IMG_DAY_17);
+        IMG_DAY_17 = findViewById(R.id.IMG_DAY_17);
         IMG_DAY_17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class DayOfRamadanActivity extends AppCompatActivity {
             }
         });
         // ******************************************************************************************************
-        IMG_DAY_18 = (ImageView) findViewById(R.id.IMG_DAY_18);
+        IMG_DAY_18 = findViewById(R.id.IMG_DAY_18);
         IMG_DAY_18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class DayOfRamadanActivity extends AppCompatActivity {
             }
         });
         // ******************************************************************************************************
-        IMG_DAY_19 = (ImageView) findViewById(R.id.IMG_DAY_19);
+        IMG_DAY_19 = findViewById(R.id.IMG_DAY_19);
         IMG_DAY_19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class DayOfRamadanActivity extends AppCompatActivity {
             }
         });
         // ******************************************************************************************************
-        IMG_DAY_20 = (ImageView) findViewById(R.id.IMG_DAY_20);
+        IMG_DAY_20 = findViewById(R.id.IMG_DAY_20);
         IMG_DAY_20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class DayOfRamadanActivity extends AppCompatActivity {
             }
         });
         // ******************************************************************************************************
-        IMG_DAY_21 = (ImageView) findViewById(R.id.IMG_DAY_21);
+        IMG_DAY_21 = findViewById(R.id.IMG_DAY_21);
         IMG_DAY_21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class DayOfRamadanActivity extends AppCompatActivity {
             }
         });
         // ******************************************************************************************************
-        IMG_DAY_22 = (ImageView) findViewById(R.id.IMG_DAY_22);
+        IMG_DAY_22 = findViewById(R.id.IMG_DAY_22);
         IMG_DAY_22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class DayOfRamadanActivity extends AppCompatActivity {
             }
         });
         // ******************************************************************************************************
-        IMG_DAY_23 = (ImageView) findViewById(R.id.IMG_DAY_23);
+        IMG_DAY_23 = findViewById(R.id.IMG_DAY_23);
         IMG_DAY_23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class DayOfRamadanActivity extends AppCompatActivity {
             }
         });
         // ******************************************************************************************************
-        IMG_DAY_24 = (ImageView) findViewById(R.id.IMG_DAY_24);
+        IMG_DAY_24 = findViewById(R.id.IMG_DAY_24);
         IMG_DAY_24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +302,7 @@ public class DayOfRamadanActivity extends AppCompatActivity {
             }
         });
         // ******************************************************************************************************
-        IMG_DAY_25 = (ImageView) findViewById(R.id.IMG_DAY_25);
+        IMG_DAY_25 = findViewById(R.id.IMG_DAY_25);
         IMG_DAY_25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +312,7 @@ public class DayOfRamadanActivity extends AppCompatActivity {
             }
         });
         // ******************************************************************************************************
-        IMG_DAY_26 = (ImageView) findViewById(R.id.IMG_DAY_26);
+        IMG_DAY_26 = findViewById(R.id.IMG_DAY_26);
         IMG_DAY_26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class DayOfRamadanActivity extends AppCompatActivity {
             }
         });
         // ******************************************************************************************************
-        IMG_DAY_27 = (ImageView) findViewById(R.id.IMG_DAY_27);
+        IMG_DAY_27 = findViewById(R.id.IMG_DAY_27);
         IMG_DAY_27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class DayOfRamadanActivity extends AppCompatActivity {
             }
         });
         // ******************************************************************************************************
-        IMG_DAY_28 = (ImageView) findViewById(R.id.IMG_DAY_28);
+        IMG_DAY_28 = findViewById(R.id.IMG_DAY_28);
         IMG_DAY_28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class DayOfRamadanActivity extends AppCompatActivity {
             }
         });
         // ******************************************************************************************************
-        IMG_DAY_29 = (ImageView) findViewById(R.id.IMG_DAY_29);
+        IMG_DAY_29 = findViewById(R.id.IMG_DAY_29);
         IMG_DAY_29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +352,7 @@ public class DayOfRamadanActivity extends AppCompatActivity {
             }
         });
         // ******************************************************************************************************
-        IMG_DAY_30 = (ImageView) findViewById(R.id.IMG_DAY_30);
+        IMG_DAY_30 = findViewById(R.id.IMG_DAY_30);
         IMG_DAY_30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -71,14 +71,14 @@ public class FatawyActivity extends AppCompatActivity {
         getSupportActionBar().setCustomView(R.layout.center_title_action_bar_fatawy);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        TextView textView1 = (TextView) findViewById(R.id.fatawy);
+        TextView textView1 = findViewById(R.id.fatawy);
         textView1.setTypeface(someTypeFace);
 
-        final WebView webView = (WebView) findViewById(R.id.WebView_Fatawy);
+        final WebView webView = findViewById(R.id.WebView_Fatawy);
         // The activity starts in list mode. Which of the list and the WebView is visible is the
         // only record of the current screen, and onBackPressed reads it.
         webView.setVisibility(View.INVISIBLE);
-        ListView_Fatawy = (ListView) findViewById(R.id.ListView_Fatawy);
+        ListView_Fatawy = findViewById(R.id.ListView_Fatawy);
 
 
         // Overrides getView only to style rows; the text itself comes from the array through
@@ -95,13 +95,13 @@ public class FatawyActivity extends AppCompatActivity {
                 // alike whatever its parity. Padding is 20 px on each side, and setTextSize(15) is
                 // in sp.
                 if (position % 2 == 1) {
-                    TextView text = (TextView) view.findViewById(android.R.id.text1);
+                    TextView text = view.findViewById(android.R.id.text1);
                     text.setTextColor(Color.rgb(31,55,100));
                     text.setTypeface(someTypeFace);
                     text.setPadding(20,20,20,20);
                     text.setTextSize(15);
                 }else{
-                    TextView text = (TextView) view.findViewById(android.R.id.text1);
+                    TextView text = view.findViewById(android.R.id.text1);
                     text.setTextColor(Color.rgb(31,55,100));
                     text.setTypeface(someTypeFace);
                     text.setPadding(20,20,20,20);
@@ -121,7 +121,7 @@ public class FatawyActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
-                WebView webView = (WebView) findViewById(R.id.WebView_Fatawy);
+                WebView webView = findViewById(R.id.WebView_Fatawy);
 
                 // The page number is always position + 1. For example, position 0 loads
                 // fatwa1.html and position 25 loads fatwa26.html. A position with no branch here
@@ -293,8 +293,8 @@ public class FatawyActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        WebView webView = (WebView) findViewById(R.id.WebView_Fatawy);
-        ListView_Fatawy = (ListView) findViewById(R.id.ListView_Fatawy);
+        WebView webView = findViewById(R.id.WebView_Fatawy);
+        ListView_Fatawy = findViewById(R.id.ListView_Fatawy);
 
         // A visible list means no page is open, so Back leaves this screen by starting
         // MainActivity and finishing this one, which keeps it off the back stack.

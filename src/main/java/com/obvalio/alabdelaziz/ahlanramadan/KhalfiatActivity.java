@@ -82,51 +82,51 @@ public class KhalfiatActivity extends AppCompatActivity {
         // onOptionsItemSelected as android.R.id.home.
         actionBar.setDisplayHomeAsUpEnabled(true);
     /*---------------------------------------------------------*\   INITIALIZE THE HEADERS'S TTF \*--------------------------------------------------------- */
-        khalfiat = (TextView) findViewById(R.id.khalfiat);
+        khalfiat = findViewById(R.id.khalfiat);
         // Each id looked up here and below must exist in activity_khalfiat. A missing id makes
         // findViewById return null, and setTypeface then throws.
         khalfiat.setTypeface(someTypeFace);
     /*---------------------------------------------------------*\   INITIALIZE THE KHALFIAT TTF FOR TEXTVIEWS \*--------------------------------------------------------- */
-        khalfia_1 = (TextView) findViewById(R.id.khalfia_1);
+        khalfia_1 = findViewById(R.id.khalfia_1);
         khalfia_1.setTypeface(someTypeFace);
-        khalfia_2 = (TextView) findViewById(R.id.khalfia_2);
+        khalfia_2 = findViewById(R.id.khalfia_2);
         khalfia_2.setTypeface(someTypeFace);
-        khalfia_3 = (TextView) findViewById(R.id.khalfia_3);
+        khalfia_3 = findViewById(R.id.khalfia_3);
         khalfia_3.setTypeface(someTypeFace);
-        khalfia_4 = (TextView) findViewById(R.id.khalfia_4);
+        khalfia_4 = findViewById(R.id.khalfia_4);
         khalfia_4.setTypeface(someTypeFace);
-        khalfia_5 = (TextView) findViewById(R.id.khalfia_5);
+        khalfia_5 = findViewById(R.id.khalfia_5);
         khalfia_5.setTypeface(someTypeFace);
-        khalfia_6 = (TextView) findViewById(R.id.khalfia_6);
+        khalfia_6 = findViewById(R.id.khalfia_6);
         khalfia_6.setTypeface(someTypeFace);
-        khalfia_7 = (TextView) findViewById(R.id.khalfia_7);
+        khalfia_7 = findViewById(R.id.khalfia_7);
         khalfia_7.setTypeface(someTypeFace);
-        khalfia_8 = (TextView) findViewById(R.id.khalfia_8);
+        khalfia_8 = findViewById(R.id.khalfia_8);
         khalfia_8.setTypeface(someTypeFace);
-        khalfia_9 = (TextView) findViewById(R.id.khalfia_9);
+        khalfia_9 = findViewById(R.id.khalfia_9);
         khalfia_9.setTypeface(someTypeFace);
-        khalfia_10 = (TextView) findViewById(R.id.khalfia_10);
+        khalfia_10 = findViewById(R.id.khalfia_10);
         khalfia_10.setTypeface(someTypeFace);
         /*---------------------------------------------------------*\   INITIALIZE THE KHALFIAT FOR BUTTONS \*--------------------------------------------------------- */
-        button_khalfia_1 = (Button) findViewById(R.id.button_khalfia_1);
+        button_khalfia_1 = findViewById(R.id.button_khalfia_1);
         button_khalfia_1.setTypeface(someTypeFace);
-        button_khalfia_2 = (Button) findViewById(R.id.button_khalfia_2);
+        button_khalfia_2 = findViewById(R.id.button_khalfia_2);
         button_khalfia_2.setTypeface(someTypeFace);
-        button_khalfia_3 = (Button) findViewById(R.id.button_khalfia_3);
+        button_khalfia_3 = findViewById(R.id.button_khalfia_3);
         button_khalfia_3.setTypeface(someTypeFace);
-        button_khalfia_4 = (Button) findViewById(R.id.button_khalfia_4);
+        button_khalfia_4 = findViewById(R.id.button_khalfia_4);
         button_khalfia_4.setTypeface(someTypeFace);
-        button_khalfia_5 = (Button) findViewById(R.id.button_khalfia_5);
+        button_khalfia_5 = findViewById(R.id.button_khalfia_5);
         button_khalfia_5.setTypeface(someTypeFace);
-        button_khalfia_6 = (Button) findViewById(R.id.button_khalfia_6);
+        button_khalfia_6 = findViewById(R.id.button_khalfia_6);
         button_khalfia_6.setTypeface(someTypeFace);
-        button_khalfia_7 = (Button) findViewById(R.id.button_khalfia_7);
+        button_khalfia_7 = findViewById(R.id.button_khalfia_7);
         button_khalfia_7.setTypeface(someTypeFace);
-        button_khalfia_8 = (Button) findViewById(R.id.button_khalfia_8);
+        button_khalfia_8 = findViewById(R.id.button_khalfia_8);
         button_khalfia_8.setTypeface(someTypeFace);
-        button_khalfia_9 = (Button) findViewById(R.id.button_khalfia_9);
+        button_khalfia_9 = findViewById(R.id.button_khalfia_9);
         button_khalfia_9.setTypeface(someTypeFace);
-        button_khalfia_10 = (Button) findViewById(R.id.button_khalfia_10);
+        button_khalfia_10 = findViewById(R.id.button_khalfia_10);
         button_khalfia_10.setTypeface(someTypeFace);
 
         // Every handler below repeats this sequence with only the drawable number changed. Edit

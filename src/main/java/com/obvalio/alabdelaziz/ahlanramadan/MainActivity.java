@@ -38,7 +38,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void openOnClick(int buttonId, final Class<?> screen) {
-        Button button = (Button) findViewById(buttonId);
+        Button button = findViewById(buttonId);
         button.setTypeface(someTypeFace);
         button.setOnClickListener(new View.OnClickListener() {
             @Override

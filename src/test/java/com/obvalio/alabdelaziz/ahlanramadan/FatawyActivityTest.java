@@ -24,8 +24,8 @@ public class FatawyActivityTest {
     @Test
     public void eachRowOpensThePageOfItsOwnQuestionAndBackReturnsToTheList() throws Exception {
         Activity activity = Robolectric.setupActivity(FatawyActivity.class);
-        ListView list = (ListView) activity.findViewById(R.id.ListView_Fatawy);
-        WebView page = (WebView) activity.findViewById(R.id.WebView_Fatawy);
+        ListView list = activity.findViewById(R.id.ListView_Fatawy);
+        WebView page = activity.findViewById(R.id.WebView_Fatawy);
         assertEquals(26, list.getAdapter().getCount());
 
         for (int row = 0; row < 26; row++) {
