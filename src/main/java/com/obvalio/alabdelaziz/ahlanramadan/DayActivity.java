@@ -28,7 +28,7 @@ public class DayActivity extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        Typeface someTypeFace = Typeface.createFromAsset(getAssets(), "fonts/cairo.ttf");
+        Typeface cairoTypeFace = Typeface.createFromAsset(getAssets(), "fonts/cairo.ttf");
         setContentView(R.layout.activity_day);
 
         getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
@@ -36,7 +36,7 @@ public class DayActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         TextView title = findViewById(R.id.day_title);
-        title.setTypeface(someTypeFace);
+        title.setTypeface(cairoTypeFace);
         title.setText(getString(R.string.day_title, day));
     }
 

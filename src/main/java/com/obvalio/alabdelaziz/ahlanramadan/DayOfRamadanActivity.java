@@ -22,7 +22,7 @@ public class DayOfRamadanActivity extends AppCompatActivity {
     private ImageView IMG_DAY_1, IMG_DAY_2, IMG_DAY_3, IMG_DAY_4, IMG_DAY_5, IMG_DAY_6, IMG_DAY_7, IMG_DAY_8, IMG_DAY_9, IMG_DAY_10;
     private ImageView IMG_DAY_11, IMG_DAY_12, IMG_DAY_13, IMG_DAY_14, IMG_DAY_15, IMG_DAY_16, IMG_DAY_17, IMG_DAY_18, IMG_DAY_19, IMG_DAY_20;
     private ImageView IMG_DAY_21, IMG_DAY_22, IMG_DAY_23, IMG_DAY_24, IMG_DAY_25, IMG_DAY_26, IMG_DAY_27, IMG_DAY_28, IMG_DAY_29, IMG_DAY_30;
-    private Typeface someTypeFace;
+    private Typeface cairoTypeFace;
 
 
     @Override
@@ -36,7 +36,7 @@ public class DayOfRamadanActivity extends AppCompatActivity {
         // The font is loaded once and reused for the title. createFromAsset throws if
         // fonts/cairo.ttf is missing from the assets folder, so renaming or moving the file breaks
         // this screen at startup.
-        someTypeFace = Typeface.createFromAsset(getAssets(), "fonts/cairo.ttf");
+        cairoTypeFace = Typeface.createFromAsset(getAssets(), "fonts/cairo.ttf");
 
         setContentView(R.layout.activity_day_of_ramadan);
 
@@ -51,7 +51,7 @@ public class DayOfRamadanActivity extends AppCompatActivity {
         // the custom action bar view set just above. findViewById returns null if neither contains
         // it, and the next line would then throw.
         TextView title = findViewById(R.id.day_of_ramadan);
-        title.setTypeface(someTypeFace);
+        title.setTypeface(cairoTypeFace);
 
         // ******************************************************************************************************
         IMG_DAY_1 = findViewById(R.id.IMG_DAY_1);

@@ -18,7 +18,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 public class FatawyActivity extends AppCompatActivity {
-    private Typeface someTypeFace;
+    private Typeface cairoTypeFace;
 
     private ListView ListView_Fatawy;
     ArrayAdapter<String> adapter_fatawy;
@@ -64,15 +64,15 @@ public class FatawyActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Loaded once before the adapter is built, because getView reuses this field for every row
         // and the title view.
-        someTypeFace = Typeface.createFromAsset(getAssets(), "fonts/cairo.ttf");
+        cairoTypeFace = Typeface.createFromAsset(getAssets(), "fonts/cairo.ttf");
         setContentView(R.layout.activity_fatawy);
 
         getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(R.layout.center_title_action_bar_fatawy);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        TextView textView1 = findViewById(R.id.fatawy);
-        textView1.setTypeface(someTypeFace);
+        TextView title = findViewById(R.id.fatawy);
+        title.setTypeface(cairoTypeFace);
 
         final WebView webView = findViewById(R.id.WebView_Fatawy);
         // The activity starts in list mode. Which of the list and the WebView is visible is the
@@ -97,13 +97,13 @@ public class FatawyActivity extends AppCompatActivity {
                 if (position % 2 == 1) {
                     TextView text = view.findViewById(android.R.id.text1);
                     text.setTextColor(Color.rgb(31,55,100));
-                    text.setTypeface(someTypeFace);
+                    text.setTypeface(cairoTypeFace);
                     text.setPadding(20,20,20,20);
                     text.setTextSize(15);
                 }else{
                     TextView text = view.findViewById(android.R.id.text1);
                     text.setTextColor(Color.rgb(31,55,100));
-                    text.setTypeface(someTypeFace);
+                    text.setTypeface(cairoTypeFace);
                     text.setPadding(20,20,20,20);
                     text.setTextSize(15);
                 }

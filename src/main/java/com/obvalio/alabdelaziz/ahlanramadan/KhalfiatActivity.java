@@ -24,7 +24,7 @@ import java.io.IOException;
  * number in the button id must match the number in the drawable name.
  */
 public class KhalfiatActivity extends AppCompatActivity {
-    private Typeface someTypeFace;
+    private Typeface cairoTypeFace;
   /* ---------------------------------------------------------------------- *  DEFINE HEADERS
      * ---------------------------------------------------------------------- */
     private TextView khalfiat;
@@ -67,7 +67,7 @@ public class KhalfiatActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Loaded once and shared by every header, text view and button on this screen.
         // createFromAsset throws if fonts/cairo.ttf is not in the assets folder.
-        someTypeFace = Typeface.createFromAsset(getAssets(), "fonts/cairo.ttf");
+        cairoTypeFace = Typeface.createFromAsset(getAssets(), "fonts/cairo.ttf");
         // Must come before the findViewById calls below, which return null until the layout has
         // been inflated.
         setContentView(R.layout.activity_khalfiat);
@@ -85,49 +85,49 @@ public class KhalfiatActivity extends AppCompatActivity {
         khalfiat = findViewById(R.id.khalfiat);
         // Each id looked up here and below must exist in activity_khalfiat. A missing id makes
         // findViewById return null, and setTypeface then throws.
-        khalfiat.setTypeface(someTypeFace);
+        khalfiat.setTypeface(cairoTypeFace);
     /*---------------------------------------------------------*\   INITIALIZE THE KHALFIAT TTF FOR TEXTVIEWS \*--------------------------------------------------------- */
         khalfia_1 = findViewById(R.id.khalfia_1);
-        khalfia_1.setTypeface(someTypeFace);
+        khalfia_1.setTypeface(cairoTypeFace);
         khalfia_2 = findViewById(R.id.khalfia_2);
-        khalfia_2.setTypeface(someTypeFace);
+        khalfia_2.setTypeface(cairoTypeFace);
         khalfia_3 = findViewById(R.id.khalfia_3);
-        khalfia_3.setTypeface(someTypeFace);
+        khalfia_3.setTypeface(cairoTypeFace);
         khalfia_4 = findViewById(R.id.khalfia_4);
-        khalfia_4.setTypeface(someTypeFace);
+        khalfia_4.setTypeface(cairoTypeFace);
         khalfia_5 = findViewById(R.id.khalfia_5);
-        khalfia_5.setTypeface(someTypeFace);
+        khalfia_5.setTypeface(cairoTypeFace);
         khalfia_6 = findViewById(R.id.khalfia_6);
-        khalfia_6.setTypeface(someTypeFace);
+        khalfia_6.setTypeface(cairoTypeFace);
         khalfia_7 = findViewById(R.id.khalfia_7);
-        khalfia_7.setTypeface(someTypeFace);
+        khalfia_7.setTypeface(cairoTypeFace);
         khalfia_8 = findViewById(R.id.khalfia_8);
-        khalfia_8.setTypeface(someTypeFace);
+        khalfia_8.setTypeface(cairoTypeFace);
         khalfia_9 = findViewById(R.id.khalfia_9);
-        khalfia_9.setTypeface(someTypeFace);
+        khalfia_9.setTypeface(cairoTypeFace);
         khalfia_10 = findViewById(R.id.khalfia_10);
-        khalfia_10.setTypeface(someTypeFace);
+        khalfia_10.setTypeface(cairoTypeFace);
         /*---------------------------------------------------------*\   INITIALIZE THE KHALFIAT FOR BUTTONS \*--------------------------------------------------------- */
         button_khalfia_1 = findViewById(R.id.button_khalfia_1);
-        button_khalfia_1.setTypeface(someTypeFace);
+        button_khalfia_1.setTypeface(cairoTypeFace);
         button_khalfia_2 = findViewById(R.id.button_khalfia_2);
-        button_khalfia_2.setTypeface(someTypeFace);
+        button_khalfia_2.setTypeface(cairoTypeFace);
         button_khalfia_3 = findViewById(R.id.button_khalfia_3);
-        button_khalfia_3.setTypeface(someTypeFace);
+        button_khalfia_3.setTypeface(cairoTypeFace);
         button_khalfia_4 = findViewById(R.id.button_khalfia_4);
-        button_khalfia_4.setTypeface(someTypeFace);
+        button_khalfia_4.setTypeface(cairoTypeFace);
         button_khalfia_5 = findViewById(R.id.button_khalfia_5);
-        button_khalfia_5.setTypeface(someTypeFace);
+        button_khalfia_5.setTypeface(cairoTypeFace);
         button_khalfia_6 = findViewById(R.id.button_khalfia_6);
-        button_khalfia_6.setTypeface(someTypeFace);
+        button_khalfia_6.setTypeface(cairoTypeFace);
         button_khalfia_7 = findViewById(R.id.button_khalfia_7);
-        button_khalfia_7.setTypeface(someTypeFace);
+        button_khalfia_7.setTypeface(cairoTypeFace);
         button_khalfia_8 = findViewById(R.id.button_khalfia_8);
-        button_khalfia_8.setTypeface(someTypeFace);
+        button_khalfia_8.setTypeface(cairoTypeFace);
         button_khalfia_9 = findViewById(R.id.button_khalfia_9);
-        button_khalfia_9.setTypeface(someTypeFace);
+        button_khalfia_9.setTypeface(cairoTypeFace);
         button_khalfia_10 = findViewById(R.id.button_khalfia_10);
-        button_khalfia_10.setTypeface(someTypeFace);
+        button_khalfia_10.setTypeface(cairoTypeFace);
 
         // Every handler below repeats this sequence with only the drawable number changed. Edit
         // all ten together, or the buttons will behave differently.

@@ -16,7 +16,7 @@ import android.widget.TextView;
  * screen and finishes this one, since each section's Back starts a fresh MainActivity.
  */
 public class MainActivity extends AppCompatActivity {
-    private Typeface someTypeFace;
+    private Typeface cairoTypeFace;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,13 +24,13 @@ public class MainActivity extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        someTypeFace = Typeface.createFromAsset(getAssets(), "fonts/cairo.ttf");
+        cairoTypeFace = Typeface.createFromAsset(getAssets(), "fonts/cairo.ttf");
         setContentView(R.layout.activity_main);
 
         // The top screen: a centered custom title and no up arrow.
         getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(R.layout.center_title_action_bar_main);
-        ((TextView) findViewById(R.id.main_title)).setTypeface(someTypeFace);
+        ((TextView) findViewById(R.id.main_title)).setTypeface(cairoTypeFace);
 
         openOnClick(R.id.button_day_of_ramadan, DayOfRamadanActivity.class);
         openOnClick(R.id.button_fatawy, FatawyActivity.class);
@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity {
 
     private void openOnClick(int buttonId, final Class<?> screen) {
         Button button = findViewById(buttonId);
-        button.setTypeface(someTypeFace);
+        button.setTypeface(cairoTypeFace);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
